@@ -7,20 +7,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import java.net.ServerSocket;
-import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.xml.ws.Endpoint;
 import javax.xml.ws.soap.SOAPFaultException;
 
 import org.datacontract.schemas._2004._07.wcfecommerce.ParamReporteEnviosPendientesIngreso;
 import org.datacontract.schemas._2004._07.wcfecommerce.ResultadoReporteEnviosPendientesIngreso;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.tempuri.stub.StandInCarrier;
 
 import ar.com.syvano.ArrayOfParamAnularEnvios;
 import ar.com.syvano.ArrayOfParamGeneracionRemitodeImposicion;
@@ -44,27 +38,9 @@ import ar.com.syvano.ResultadoReporteEnviosPendientesImpresion;
 
 /**
  * The nine ImposicionRemota jobs, called through ImposicionRemotaService against the stand-in
- * carrier published on a free local port. Each test uses clients of its own.
+ * carrier published on a free local imposicion. Each test uses clients of its own.
  */
-public class ImposicionRemotaTest {
-
-    private static List<Endpoint> endpoints;
-    private static String address;
-    private static IImposicionRemota port;
-
-    @BeforeClass
-    public static void publishStandIn() throws Exception {
-        try (ServerSocket socket = new ServerSocket(0)) {
-            address = "http://localhost:" + socket.getLocalPort();
-        }
-        endpoints = StandInCarrier.publish(address);
-        port = new ImposicionRemotaService(new URL(address + "/ImposicionRemota?wsdl")).getBasicHttpBindingIImposicionRemota();
-    }
-
-    @AfterClass
-    public static void stopStandIn() {
-        endpoints.forEach(Endpoint::stop);
-    }
+public class ImposicionRemotaTest extends StandInCarrierTestBase {
 
     private static ParamConfirmarCompra compra(String cliente, String destinatario) {
         ParamConfirmarCompra compra = new ParamConfirmarCompra();
@@ -87,7 +63,7 @@ public class ImposicionRemotaTest {
     }
 
     private static String confirm(String cliente, String destinatario) {
-        return port.confirmarCompra(compra(cliente, destinatario)).getNumeroSyvano();
+        return imposicion.confirmarCompra(compra(cliente, destinatario)).getNumeroSyvano();
     }
 
     private static List<ResultadoImprimirConstancia> imprimir(String... numbers) {
@@ -97,7 +73,7 @@ public class ImposicionRemotaTest {
             entity.setNumeroSyvano(number);
             entities.getParamImprimirConstancia().add(entity);
         }
-        return port.imprimirConstancia(entities).getResultadoImprimirConstancia();
+        return imposicion.imprimirConstancia(entities).getResultadoImprimirConstancia();
     }
 
     private static List<ResultadoReimpresionEtiquetas> reimprimir(String... numbers) {
@@ -107,7 +83,7 @@ public class ImposicionRemotaTest {
             entity.setNumeroSyvano(number);
             entities.getParamReimpresionEtiquetas().add(entity);
         }
-        return port.reimpresionEtiquetas(entities).getResultadoReimpresionEtiquetas();
+        return imposicion.reimpresionEtiquetas(entities).getResultadoReimpresionEtiquetas();
     }
 
     private static List<ResultadoAnularEnvios> anular(String... numbers) {
@@ -117,7 +93,7 @@ public class ImposicionRemotaTest {
             envio.setNumeroSyvano(number);
             envios.getParamAnularEnvios().add(envio);
         }
-        return port.anularEnvios(envios).getResultadoAnularEnvios();
+        return imposicion.anularEnvios(envios).getResultadoAnularEnvios();
     }
 
     private static List<ResultadoGeneracionRemitodeImposicion> remito(String... numbers) {
@@ -127,14 +103,14 @@ public class ImposicionRemotaTest {
             entidad.setNumeroSyvano(number);
             entidades.getParamGeneracionRemitodeImposicion().add(entidad);
         }
-        return port.generacionRemitodeImposicion(entidades).getResultadoGeneracionRemitodeImposicion();
+        return imposicion.generacionRemitodeImposicion(entidades).getResultadoGeneracionRemitodeImposicion();
     }
 
     private static List<String> pendingPrint(String cliente) {
         ParamReporteEnviosPendientesImpresion ventas = new ParamReporteEnviosPendientesImpresion();
         ventas.setIdCliente(cliente);
         List<String> numbers = new ArrayList<>();
-        for (ResultadoReporteEnviosPendientesImpresion row : port.reporteDeEnviosPendientesImpresion(ventas)
+        for (ResultadoReporteEnviosPendientesImpresion row : imposicion.reporteDeEnviosPendientesImpresion(ventas)
                 .getResultadoReporteEnviosPendientesImpresion()) {
             numbers.add(row.getNumeroSyvano());
         }
@@ -144,7 +120,7 @@ public class ImposicionRemotaTest {
     private static List<ResultadoReporteEnviosPendientesIngreso> pendingIntakeRows(String cliente) {
         ParamReporteEnviosPendientesIngreso param = new ParamReporteEnviosPendientesIngreso();
         param.setCliente(cliente);
-        return port.reporteDeEnviosPendientesIngreso(param).getResultadoReporteEnviosPendientesIngreso();
+        return imposicion.reporteDeEnviosPendientesIngreso(param).getResultadoReporteEnviosPendientesIngreso();
     }
 
     private static List<String> pendingIntake(String cliente) {
@@ -163,7 +139,7 @@ public class ImposicionRemotaTest {
         entity.setCalle("Mitre");
         entity.setCodigoPostalDestino("X5000");
 
-        ResultadoAltaPiezaDirecta result = port.altaPiezaDirecta(entity);
+        ResultadoAltaPiezaDirecta result = imposicion.altaPiezaDirecta(entity);
 
         assertNotNull(result.getNumeroSyvano());
         assertEquals(address + "/etiquetas/" + result.getNumeroSyvano() + ".pdf", result.getURLEtiqueta());
@@ -186,7 +162,7 @@ public class ImposicionRemotaTest {
         fill(compra, "recibo", "Eva");
         compra.setNumeroRecibo("R-77");
 
-        ResultadoConfirmarCompraConRecibo result = port.confirmarCompraConRecibo(compra);
+        ResultadoConfirmarCompraConRecibo result = imposicion.confirmarCompraConRecibo(compra);
 
         assertEquals("R-77", result.getRecibo());
         assertEquals(List.of(result.getNumeroSyvano()), pendingIntake("recibo"));
@@ -250,7 +226,7 @@ public class ImposicionRemotaTest {
 
         ParamReporteEnviosPendientesImpresion ventas = new ParamReporteEnviosPendientesImpresion();
         ventas.setIdCliente("impresion");
-        List<ResultadoReporteEnviosPendientesImpresion> rows = port.reporteDeEnviosPendientesImpresion(ventas)
+        List<ResultadoReporteEnviosPendientesImpresion> rows = imposicion.reporteDeEnviosPendientesImpresion(ventas)
                 .getResultadoReporteEnviosPendientesImpresion();
 
         assertEquals(1, rows.size());
@@ -279,14 +255,14 @@ public class ImposicionRemotaTest {
         entity.setContrato("faltan");
         entity.setNombreApellido("Ana");
         entity.setCalle(" ");
-        ResultadoAltaPiezaDirecta alta = port.altaPiezaDirecta(entity);
+        ResultadoAltaPiezaDirecta alta = imposicion.altaPiezaDirecta(entity);
         assertNull(alta.getNumeroSyvano());
         assertNull(alta.getURLEtiqueta());
         assertTrue(alta.getMessage(), alta.getMessage().contains("Calle") && alta.getMessage().contains("CodigoPostalDestino"));
 
         ParamConfirmarCompra compra = compra("faltan", null);
         try {
-            port.confirmarCompra(compra);
+            imposicion.confirmarCompra(compra);
             fail("a compra without NombreApellido was confirmed");
         } catch (SOAPFaultException e) {
             assertTrue(e.getMessage(), e.getMessage().contains("NombreApellido"));
@@ -295,7 +271,7 @@ public class ImposicionRemotaTest {
         ParamConfirmarCompraConRecibo conRecibo = new ParamConfirmarCompraConRecibo();
         fill(conRecibo, "faltan", "Ana");
         try {
-            port.confirmarCompraConRecibo(conRecibo);
+            imposicion.confirmarCompraConRecibo(conRecibo);
             fail("a compra without NumeroRecibo was confirmed");
         } catch (SOAPFaultException e) {
             assertTrue(e.getMessage(), e.getMessage().contains("NumeroRecibo"));
