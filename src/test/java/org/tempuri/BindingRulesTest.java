@@ -5,7 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.util.ArrayList;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Set;
 
 import javax.xml.bind.JAXBContext;
@@ -21,12 +23,16 @@ import org.datacontract.schemas._2004._07.system_collections.KeyValuePairOfdateT
 import org.datacontract.schemas._2004._07.system_collections.KeyValuePairOfstringstring;
 import org.datacontract.schemas._2004._07.webintegra.ParametrosConsultarDatosDeImpresion;
 import org.datacontract.schemas._2004._07.webintegra.ParametrosGenerarEnviosConDatosDeImpresion;
+import org.datacontract.schemas._2004._07.webintegra.ResultadoConsultarDatosDeImpresion;
 import org.datacontract.schemas._2004._07.webintegra.ResultadoGenerarEnviosConDatosDeImpresion;
+import org.datacontract.schemas._2004._07.webintegra.ResultadoGenerarEnviosDeEntregaYRetiroConDatosDeImpresion;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.w3c.dom.Node;
 import org.xml.sax.InputSource;
 
 import com.microsoft.schemas._2003._10.serialization.arrays.ArrayOfstring;
+import com.syvano.ics.ecommerce.ResultadoGenerarEnvioConDatosDeImpresionYRemitente;
 
 import ar.com.syvano.ConfirmarCompra;
 import ar.com.syvano.ParamConfirmarCompra;
@@ -67,6 +73,19 @@ public class BindingRulesTest {
         factory.setNamespaceAware(true);
         return factory.newDocumentBuilder().parse(new InputSource(new StringReader(xml)))
                 .getElementsByTagNameNS(namespace, localName).getLength();
+    }
+
+    /** The local names of the marshalled element's children, in the order they were written. */
+    private static List<String> members(Object element) throws Exception {
+        DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+        factory.setNamespaceAware(true);
+        List<String> names = new ArrayList<>();
+        Node child = factory.newDocumentBuilder().parse(new InputSource(new StringReader(marshal(element))))
+                .getDocumentElement().getFirstChild();
+        for (; child != null; child = child.getNextSibling()) {
+            names.add(child.getLocalName());
+        }
+        return names;
     }
 
     private static <T> T unmarshal(String xml, Class<T> type) throws Exception {
@@ -130,5 +149,33 @@ public class BindingRulesTest {
         assertTrue(read.getValue() instanceof ParamConfirmarCompraConRecibo);
         assertEquals("R-0042", ((ParamConfirmarCompraConRecibo) read.getValue()).getNumeroRecibo());
         assertEquals("Av. Corrientes", read.getValue().getCalle());
+    }
+
+    @Test
+    public void resultMembersGoOutInDataContractOrder() throws Exception {
+        ResultadoConsultarDatosDeImpresion consultado = new ResultadoConsultarDatosDeImpresion();
+        consultado.setNumeroSyvano(webintegra.createResultadoConsultarDatosDeImpresionNumeroSyvano("SYV-1"));
+        consultado.setNumeroDePermisionaria(webintegra.createResultadoConsultarDatosDeImpresionNumeroDePermisionaria("P-1"));
+        ResultadoGenerarEnviosConDatosDeImpresion generado = new ResultadoGenerarEnviosConDatosDeImpresion();
+        generado.setNumeroSyvano(webintegra.createResultadoGenerarEnviosConDatosDeImpresionNumeroSyvano("SYV-2"));
+        generado.setNumeroDePermisionaria(webintegra.createResultadoGenerarEnviosConDatosDeImpresionNumeroDePermisionaria("P-2"));
+        ResultadoGenerarEnviosDeEntregaYRetiroConDatosDeImpresion entregaYRetiro = new ResultadoGenerarEnviosDeEntregaYRetiroConDatosDeImpresion();
+        entregaYRetiro.setNumeroSyvano(webintegra.createResultadoGenerarEnviosDeEntregaYRetiroConDatosDeImpresionNumeroSyvano("SYV-3"));
+        entregaYRetiro.setNumeroDePermisionaria(webintegra.createResultadoGenerarEnviosDeEntregaYRetiroConDatosDeImpresionNumeroDePermisionaria("P-3"));
+        com.syvano.ics.ecommerce.ObjectFactory ecommerce = new com.syvano.ics.ecommerce.ObjectFactory();
+        ResultadoGenerarEnvioConDatosDeImpresionYRemitente conRemitente = new ResultadoGenerarEnvioConDatosDeImpresionYRemitente();
+        conRemitente.setNumeroSyvano(ecommerce.createResultadoGenerarEnvioConDatosDeImpresionYRemitenteNumeroSyvano("SYV-4"));
+        conRemitente.setNumeroDeBultoDelSorter(ecommerce.createResultadoGenerarEnvioConDatosDeImpresionYRemitenteNumeroDeBultoDelSorter("B-4"));
+        conRemitente.setNumeroPermisionaria(ecommerce.createResultadoGenerarEnvioConDatosDeImpresionYRemitenteNumeroPermisionaria("P-4"));
+
+        for (Object element : List.of(webintegra.createResultadoConsultarDatosDeImpresion(consultado),
+                webintegra.createResultadoGenerarEnviosConDatosDeImpresion(generado),
+                webintegra.createResultadoGenerarEnviosDeEntregaYRetiroConDatosDeImpresion(entregaYRetiro),
+                ecommerce.createResultadoGenerarEnvioConDatosDeImpresionYRemitente(conRemitente))) {
+            List<String> written = members(element);
+            List<String> ordinal = new ArrayList<>(written);
+            ordinal.sort(null);
+            assertEquals(ordinal, written);
+        }
     }
 }

@@ -32,9 +32,9 @@ import javax.xml.datatype.XMLGregorianCalendar;
  *         &lt;element name="FechaPactadaDesde" type="{http://www.w3.org/2001/XMLSchema}dateTime" minOccurs="0"/>
  *         &lt;element name="FechaPactadaHasta" type="{http://www.w3.org/2001/XMLSchema}dateTime" minOccurs="0"/>
  *         &lt;element name="IdCliente" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
- *         &lt;element name="NumeroSyvano" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
  *         &lt;element name="NumeroDeBultoDelSorter" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
  *         &lt;element name="NumeroPermisionaria" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="NumeroSyvano" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
  *         &lt;element name="SucursalDeDistribucionCorreo" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
  *         &lt;element name="SucursalDeRendicion" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
  *         &lt;element name="TipoDeProducto" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
@@ -51,7 +51,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
 @XmlType(name = "ResultadoGenerarEnvioConDatosDeImpresionYRemitente", propOrder = { "categoriaDePieza", "codigoDeResultado", "cuenta",
         "depositoDeCabeceraALSA", "descripcionDeResultado", "descripcionDeSucursalALSA",
         "fechaDeRendicion", "fechaDeVencimientoDePrimerVisita", "fechaPactadaDesde", "fechaPactadaHasta",
-        "idCliente", "numeroSyvano", "numeroDeBultoDelSorter", "numeroPermisionaria", "sucursalDeDistribucionCorreo",
+        "idCliente", "numeroDeBultoDelSorter", "numeroPermisionaria", "numeroSyvano", "sucursalDeDistribucionCorreo",
         "sucursalDeRendicion", "tipoDeProducto", "zonaDeReparto" })
 public class ResultadoGenerarEnvioConDatosDeImpresionYRemitente {
 

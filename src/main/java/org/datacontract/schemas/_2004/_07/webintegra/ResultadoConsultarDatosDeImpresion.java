@@ -22,8 +22,8 @@ import org.datacontract.schemas._2004._07.system_collections.ArrayOfKeyValuePair
     "fechaDeVencimientoDePrimerVisita",
     "fechasPactadas",
     "idCliente",
-    "numeroSyvano",
     "numeroDePermisionaria",
+    "numeroSyvano",
     "sucursalDeDistribucion",
     "sucursalDeRendicion"
 })
