@@ -28,6 +28,7 @@ import org.datacontract.schemas._2004._07.webintegra.ResultadoGenerarEnviosConDa
 import org.datacontract.schemas._2004._07.webintegra.ResultadoGenerarEnviosDeEntregaYRetiroConDatosDeImpresion;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.w3c.dom.Document;
 import org.w3c.dom.Node;
 import org.xml.sax.InputSource;
 
@@ -68,21 +69,20 @@ public class BindingRulesTest {
         return out.toString();
     }
 
-    private static int count(String xml, String namespace, String localName) throws Exception {
+    private static Document parse(String xml) throws Exception {
         DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
         factory.setNamespaceAware(true);
-        return factory.newDocumentBuilder().parse(new InputSource(new StringReader(xml)))
-                .getElementsByTagNameNS(namespace, localName).getLength();
+        return factory.newDocumentBuilder().parse(new InputSource(new StringReader(xml)));
+    }
+
+    private static int count(String xml, String namespace, String localName) throws Exception {
+        return parse(xml).getElementsByTagNameNS(namespace, localName).getLength();
     }
 
     /** The local names of the marshalled element's children, in the order they were written. */
     private static List<String> members(Object element) throws Exception {
-        DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-        factory.setNamespaceAware(true);
         List<String> names = new ArrayList<>();
-        Node child = factory.newDocumentBuilder().parse(new InputSource(new StringReader(marshal(element))))
-                .getDocumentElement().getFirstChild();
-        for (; child != null; child = child.getNextSibling()) {
+        for (Node child = parse(marshal(element)).getDocumentElement().getFirstChild(); child != null; child = child.getNextSibling()) {
             names.add(child.getLocalName());
         }
         return names;
