@@ -30,7 +30,7 @@ public class ReporteDeEnviosPendientesImpresionResponse {
 
     
     public void setReporteDeEnviosPendientesImpresionResult(JAXBElement<ArrayOfResultadoReporteEnviosPendientesImpresion> value) {
-        this.reporteDeEnviosPendientesImpresionResult = ((JAXBElement<ArrayOfResultadoReporteEnviosPendientesImpresion> ) value);
+        this.reporteDeEnviosPendientesImpresionResult = value;
     }
 
 }

@@ -30,7 +30,7 @@ public class ReporteDeEnviosPendientesIngreso {
     }
 
     public void setCliente(JAXBElement<ParamReporteEnviosPendientesIngreso> value) {
-        this.cliente = ((JAXBElement<ParamReporteEnviosPendientesIngreso> ) value);
+        this.cliente = value;
     }
 
 }

@@ -32,7 +32,7 @@ public class ReporteDeEnviosPendientesIngresoResponse {
 
     
     public void setReporteDeEnviosPendientesIngresoResult(JAXBElement<ArrayOfResultadoReporteEnviosPendientesIngreso> value) {
-        this.reporteDeEnviosPendientesIngresoResult = ((JAXBElement<ArrayOfResultadoReporteEnviosPendientesIngreso> ) value);
+        this.reporteDeEnviosPendientesIngresoResult = value;
     }
 
 }
